@@ -1,0 +1,26 @@
+package air.A85593.swf;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+
+	/**
+	 * The program prints only the version, whatever arguments it is given.
+	 */
+	@Test
+	public void printsVersionAndIgnoresArguments() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true));
+		try {
+			GetVersionCode.main(new String[] {"-v", "x"});
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals("4.0.4" + System.lineSeparator(), buffer.toString());
+	}
+}
